@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft's ItemLike (the host, not the game): anything that has an item.
+ */
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
