@@ -28,8 +28,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
 }

@@ -79,8 +79,4 @@ public class LivingEntity extends Entity {
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
 }

@@ -93,10 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
