@@ -9,24 +9,9 @@ import java.util.List;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks") {
-		@Override
-		public ItemStack m_6976_() {
-			return ItemStack.EMPTY;
-		}
-	};
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
-		@Override
-		public ItemStack m_6976_() {
-			return ItemStack.EMPTY;
-		}
-	};
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat") {
-		@Override
-		public ItemStack m_6976_() {
-			return ItemStack.EMPTY;
-		}
-	};
+	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
+	public static final CreativeModeTab f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	private final String langId;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
@@ -37,6 +22,16 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
+
+	/** A vanilla tab; its icon is left out here. */
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return ItemStack.EMPTY;
+			}
+		};
+	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		this.backgroundSuffix = backgroundSuffix;
