@@ -35,7 +35,7 @@ class ToolTest {
 			"minecraft:unluck 255 60000", "minecraft:bad_omen 255 60000");
 	static final Set<String> CHAOS = Set.of(M + "lightning 255 60", M + "explosion 255 60", M + "spinning 255 60");
 	static final Set<String> FROZEN = Set.of("minecraft:slowness 255 60", "minecraft:mining_fatigue 255 60");
-	static final Set<String> GOD_HOLDER = Set.of("minecraft:strength 255 59", M + "revival 1 59", "minecraft:instant_health 255 59", "minecraft:resistance 255 59");
+	static final Set<String> GOD_HOLDER = Set.of("minecraft:strength 255 59", M + "revival 1 59", "minecraft:instant_health 28 59", "minecraft:resistance 255 59");
 	static final Set<String> WAND_HOLDER = Set.of("minecraft:strength 255 59", "minecraft:resistance 255 59", M + "revival 255 59", M + "flight 255 59");
 	static final String BEFORE = "minecraft:speed 0 100";
 

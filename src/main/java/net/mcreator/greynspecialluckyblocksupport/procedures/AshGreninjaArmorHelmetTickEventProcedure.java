@@ -1,6 +1,7 @@
 /*
  * Gives a living entity four MobEffects entries and the mod's FLIGHT, each for 60 ticks at
- * amplifier 255; null returns early, and entities that are not a LivingEntity are skipped.
+ * amplifier 255 but f_19601_ (instant health) at 28, the highest whose heal, 4 << amplifier, does not
+ * overflow to zero; null returns early, and entities that are not a LivingEntity are skipped.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 
@@ -19,7 +20,7 @@ public class AshGreninjaArmorHelmetTickEventProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 28));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 255));
 		if (entity instanceof LivingEntity _entity)

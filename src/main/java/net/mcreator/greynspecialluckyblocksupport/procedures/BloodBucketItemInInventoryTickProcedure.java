@@ -1,6 +1,7 @@
 /*
  * Gives a living entity the mod's REVIVAL effect and four MobEffects entries, each for 60 ticks at
- * amplifier 255; a null or non-living entity gets none.
+ * amplifier 255 but f_19601_ (instant health) at 28, the highest whose heal, 4 << amplifier, does not
+ * overflow to zero; a null or non-living entity gets none.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 
@@ -19,7 +20,7 @@ public class BloodBucketItemInInventoryTickProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(GreynSpecialLuckyblockSupportModMobEffects.REVIVAL, 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 28));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 255));
 		if (entity instanceof LivingEntity _entity)

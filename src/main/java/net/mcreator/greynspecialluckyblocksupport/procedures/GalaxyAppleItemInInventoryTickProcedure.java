@@ -1,7 +1,7 @@
 /*
  * Applies six effects to a living entity, each for 60 ticks at amplifier 50: FLIGHT from the mod's
  * registry plus five vanilla ones. Null or non-living entities are skipped. The same six effects,
- * in the same order, appear in GalaxyGodAppleEatProcedure at amplifier 255 and in
+ * in the same order, appear in GalaxyGodAppleEatProcedure at amplifier 255 (f_19601_ at 28) and in
  * GalaxyOPAppleEatProcedure at 150.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;

@@ -1,6 +1,7 @@
 /*
  * Gives a living entity the six effects of GalaxyAppleItemInInventoryTickProcedure, in the same
- * order and for 60 ticks, but at amplifier 255 rather than 50. Null or non-living entities are
+ * order and for 60 ticks, but at amplifier 255 rather than 50, save f_19601_ (instant health) at 28,
+ * the highest whose heal, 4 << amplifier, does not overflow to zero. Null or non-living entities are
  * ignored. Each effect is a separate MobEffectInstance passed to m_7292_.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
@@ -22,7 +23,7 @@ public class GalaxyGodAppleEatProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 28));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 255));
 		if (entity instanceof LivingEntity _entity)

@@ -1,6 +1,7 @@
 /*
  * Applies f_19598_, f_19601_, f_19616_, f_19617_ and the mod's FLIGHT to a living entity, each for
- * 6000 ticks at amplifier 255, mirroring the Greninja helmet but with a five-minute duration.
+ * 6000 ticks at amplifier 255 but f_19601_ at 28, the highest whose heal, 4 << amplifier, does not
+ * overflow to zero, mirroring the Greninja helmet but with a five-minute duration.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 
@@ -21,7 +22,7 @@ public class GreyNGodArmorHelmetTickEventProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 6000, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 6000, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 6000, 28));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, 255));
 		if (entity instanceof LivingEntity _entity)
