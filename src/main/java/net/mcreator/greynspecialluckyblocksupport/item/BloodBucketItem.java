@@ -38,9 +38,6 @@ public class BloodBucketItem extends Item {
 		// Calling super first lets normal consumption finish before the procedure runs. The stack
 		// super returns is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives the consuming LivingEntity, which need not be a player.
 		BloodBucketItemInInventoryTickProcedure.execute(entity);
 		return retval;

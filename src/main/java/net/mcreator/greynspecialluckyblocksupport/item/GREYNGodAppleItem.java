@@ -37,9 +37,6 @@ public class GREYNGodAppleItem extends Item {
 		// Super handles the normal consumption first. Its resulting stack is what gets returned,
 		// since the procedure never touches it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The eater can be any LivingEntity, so the procedure must cope with non-players.
 		GREYNGodAppleEatProcedure.execute(entity);
 		return retval;

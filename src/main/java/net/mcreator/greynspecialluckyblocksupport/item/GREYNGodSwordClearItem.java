@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GREYNGodSwordClearItem extends SwordItem {
 	public GREYNGodSwordClearItem() {
@@ -52,10 +51,6 @@ public class GREYNGodSwordClearItem extends SwordItem {
 		// Super runs first, and its boolean is returned as is. The procedure cannot change the
 		// result.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Receives entity, the one that was hit, not sourceentity, the attacker, so the procedure
 		// acts on the target.
 		GREYNGodSwordClearLivingEntityIsHitWithToolProcedure.execute(entity);

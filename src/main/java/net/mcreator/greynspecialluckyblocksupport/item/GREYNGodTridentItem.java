@@ -53,10 +53,6 @@ public class GREYNGodTridentItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The superclass result is kept and returned unchanged after the procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Takes the struck entity, not the attacker, so hit effects apply to the target.
 		GREYNGodWandLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -56,10 +56,6 @@ public class GREYNGodWandItem extends SwordItem {
 		// Super runs first so the normal sword durability loss is applied before the procedure
 		// acts.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure receives the struck target, not the attacker, and the super result is
 		// returned unchanged.
 		GREYNGodWandLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -38,9 +38,6 @@ public class GREYNGodnessAppleItem extends Item {
 		// Super runs first, so the food is applied and one item is taken from the stack before the
 		// procedure acts on the eater; the stack left after eating is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GREYNGodnessAppleEatProcedure.execute(entity);
 		return retval;
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GREYNGodnessChaosSwordItem extends SwordItem {
 	public GREYNGodnessChaosSwordItem() {
@@ -51,10 +50,6 @@ public class GREYNGodnessChaosSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super first applies the usual one-point durability loss for a hit.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The target, not the wielder, is what the procedure gets. The boolean from super is
 		// passed through unchanged.
 		GREYNGodnessChaosSwordLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GREYNGodnessSwordClearItem extends SwordItem {
 	public GREYNGodnessSwordClearItem() {
@@ -52,10 +51,6 @@ public class GREYNGodnessSwordClearItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first so normal durability loss happens before the procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure is given the struck entity, and the super result is returned as is.
 		GREYNGodSwordClearLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

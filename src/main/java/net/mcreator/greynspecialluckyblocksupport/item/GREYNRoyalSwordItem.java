@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GREYNRoyalSwordItem extends SwordItem {
 	public GREYNRoyalSwordItem() {
@@ -51,10 +50,6 @@ public class GREYNRoyalSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super first applies the sword's usual durability loss for the hit.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Same procedure as the chaos sword, given the target that was struck.
 		GREYNGodnessChaosSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

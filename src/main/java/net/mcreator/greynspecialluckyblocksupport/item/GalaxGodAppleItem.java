@@ -38,9 +38,6 @@ public class GalaxGodAppleItem extends Item {
 		// Super runs first so the food is applied and the stack shrinks before the procedure
 		// touches the eater. What comes back is the stack left over.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GalaxyGodAppleEatProcedure.execute(entity);
 		return retval;
 	}

@@ -38,9 +38,6 @@ public class GalaxyAppleItem extends Item {
 		// Super applies the food and consumes one item before the procedure runs on the eater. The
 		// leftover stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Despite its name, this procedure is called here only on eating, with the eater.
 		GalaxyAppleItemInInventoryTickProcedure.execute(entity);
 		return retval;

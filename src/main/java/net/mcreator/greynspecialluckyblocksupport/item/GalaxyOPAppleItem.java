@@ -39,9 +39,6 @@ public class GalaxyOPAppleItem extends Item {
 		// Calls super first so the inherited stack handling is done before the procedure runs, and
 		// keeps its returned stack as the result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets only the entity; neither the world nor the stack is passed on.
 		GalaxyOPAppleEatProcedure.execute(entity);
 		return retval;

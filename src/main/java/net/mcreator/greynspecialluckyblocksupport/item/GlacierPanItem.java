@@ -56,10 +56,6 @@ public class GlacierPanItem extends SwordItem {
 		// The inherited result is computed before the procedure and returned as is, so the
 		// procedure cannot change the boolean.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the entity that was hit is passed; sourceentity, the one swinging the pan, is not
 		// given to the procedure.
 		GlacierPanLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -58,10 +58,6 @@ public class GreyNGodAxeItem extends AxeItem {
 		// procedure adds effects without altering what callers receive. Only entity, never
 		// sourceentity, is passed on.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		GreyNGodnessPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -57,10 +57,6 @@ public class GreyNGodPickaxeItem extends PickaxeItem {
 		// The inherited call comes first, so any work it does on the stack or entities is finished
 		// before the procedure sees the entity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		GreyNGodnessPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -56,10 +56,6 @@ public class GreyNGodSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure runs after the inherited m_7579_ whatever that call returned, and its own
 		// outcome never changes retval.
 		GreyNGodnessPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GreyNGodnessAxeItem extends AxeItem {
 	public GreyNGodnessAxeItem() {
@@ -52,10 +51,6 @@ public class GreyNGodnessAxeItem extends AxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// sourceentity is never passed on. The procedure sees only the entity argument, after the
 		// inherited m_7579_ has completed.
 		GreyNGodnessPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);

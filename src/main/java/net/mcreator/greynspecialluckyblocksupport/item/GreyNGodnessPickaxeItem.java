@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GreyNGodnessPickaxeItem extends PickaxeItem {
 	public GreyNGodnessPickaxeItem() {
@@ -52,10 +51,6 @@ public class GreyNGodnessPickaxeItem extends PickaxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure gets only the entity, and nothing it does changes retval.
 		GreyNGodnessPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

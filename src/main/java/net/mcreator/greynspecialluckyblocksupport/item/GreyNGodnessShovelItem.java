@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GreyNGodnessShovelItem extends ShovelItem {
 	public GreyNGodnessShovelItem() {
@@ -52,10 +51,6 @@ public class GreyNGodnessShovelItem extends ShovelItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Runs after the inherited m_7579_, whose result is returned untouched whatever the
 		// procedure does to the entity.
 		GreyNGodnessPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);

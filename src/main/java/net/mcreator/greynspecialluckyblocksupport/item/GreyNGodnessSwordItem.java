@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GreyNGodnessSwordItem extends SwordItem {
 	public GreyNGodnessSwordItem() {
@@ -56,10 +55,6 @@ public class GreyNGodnessSwordItem extends SwordItem {
 		// The base result is captured before anything else and returned unchanged, so the
 		// procedure adds to the hit without altering what the caller receives.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the entity that was hit, the first LivingEntity, goes to the procedure; the
 		// attacker in sourceentity is never passed on.
 		GreyNGodnessPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -36,9 +36,6 @@ public class SugarBucketItem extends Item {
 		// The super call runs first and its stack is returned as is. The procedure below acts only
 		// on the entity and cannot change which stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed; the world and stack arguments never reach the procedure.
 		SugarBucketItemInInventoryTickProcedure.execute(entity);
 		return retval;

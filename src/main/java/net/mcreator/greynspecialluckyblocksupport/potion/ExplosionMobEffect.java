@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class ExplosionMobEffect extends MobEffect {
 	public ExplosionMobEffect() {
@@ -30,13 +29,8 @@ public class ExplosionMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The amplifier is not passed on, so every strength of this effect gives the procedure the
 		// same inputs.
-		ExplosionEffectStartedappliedProcedure.execute(world, x, y, z);
+		ExplosionEffectStartedappliedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class FlightMobEffect extends MobEffect {
 	public FlightMobEffect() {
@@ -32,11 +31,6 @@ public class FlightMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		FlightEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -45,11 +39,6 @@ public class FlightMobEffect extends MobEffect {
 		// The base behavior runs before the procedure, so the procedure sees the entity only after
 		// super.m_6386_ has finished with it.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		FlightEffectExpiresProcedure.execute(entity);
 	}
 }
