@@ -213,7 +213,7 @@ public class GreynSpecialLuckyblockSupportModItems {
 	private static Item register(Block block, CreativeModeTab tab) {
 		// The BlockItem copies the block's registry name, giving the block and its item one shared
 		// id. The tab is passed to m_41491_ on a fresh Item.Properties.
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

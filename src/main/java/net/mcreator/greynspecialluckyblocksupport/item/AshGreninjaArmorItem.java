@@ -51,7 +51,7 @@ public abstract class AshGreninjaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks the sound up by name in the Forge sound registry on every call rather than
 				// caching it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

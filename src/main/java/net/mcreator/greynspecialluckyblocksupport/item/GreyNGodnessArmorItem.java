@@ -53,7 +53,7 @@ public abstract class GreyNGodnessArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The ResourceLocation has no namespace prefix, so it resolves in the minecraft
 				// namespace. The registry lookup repeats on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -51,7 +51,7 @@ public abstract class GreyNUltimateArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under minecraft. The Forge
 				// registry lookup runs on every call rather than being cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

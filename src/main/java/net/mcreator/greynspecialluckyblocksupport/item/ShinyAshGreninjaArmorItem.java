@@ -50,7 +50,7 @@ public abstract class ShinyAshGreninjaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The unqualified location falls under the minecraft namespace and is looked up
 				// fresh on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

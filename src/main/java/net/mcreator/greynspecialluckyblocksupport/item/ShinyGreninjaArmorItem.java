@@ -49,7 +49,7 @@ public abstract class ShinyGreninjaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace, the location resolves under minecraft; the registry is
 				// queried on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
