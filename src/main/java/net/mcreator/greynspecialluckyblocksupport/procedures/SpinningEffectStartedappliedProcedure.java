@@ -13,37 +13,34 @@ public class SpinningEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		double choice = 0;
 		double pitch = 0;
-		double pitchneededpitch = 0;
 		// pick one of four pitch angles at random
-		pitch = (double) Math.round(Math.random() * 3);
-		if (pitch == 0) {
-			pitchneededpitch = 90;
-		} else if (pitch == 1) {
-			pitchneededpitch = 45;
-		} else if (pitch == 2) {
-			pitchneededpitch = -45;
-		} else if (pitch == 3) {
-			pitchneededpitch = -90;
+		choice = Math.round(Math.random() * 3);
+		if (choice == 0) {
+			pitch = 90;
+		} else if (choice == 1) {
+			pitch = 45;
+		} else if (choice == 2) {
+			pitch = -45;
+		} else if (choice == 3) {
+			pitch = -90;
 		}
-		{
-			Entity _ent = entity;
-			// The value is a whole number from 0 to 359. The end values 0 and 359 come up half as
-			// often as the others.
-			_ent.m_146922_((float) Math.round(Math.random() * 359));
-			// This adds from zero up to, but not reaching, two degrees. A base of 45 gives a value
-			// in [45, 47).
-			_ent.m_146926_((float) (pitchneededpitch + Math.random() * 2));
-			// These reads come after the two setter calls, so whatever those setters stored is
-			// what gets copied.
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		// The value is a whole number from 0 to 359. The end values 0 and 359 come up half as
+		// often as the others.
+		entity.m_146922_(Math.round(Math.random() * 359));
+		// This adds from zero up to, but not reaching, two degrees. A base of 45 gives a value
+		// in [45, 47).
+		entity.m_146926_((float) (pitch + Math.random() * 2));
+		// These reads come after the two setter calls, so whatever those setters stored is
+		// what gets copied.
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 	}
 }
