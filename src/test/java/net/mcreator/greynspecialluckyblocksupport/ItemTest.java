@@ -49,13 +49,13 @@ class ItemTest {
 	}
 
 	static Stream<Arguments> foods() {
-		return Stream.of(Arguments.of("galaxy_apple", (Consumer<Entity>) GalaxyAppleItemInInventoryTickProcedure::execute),
+		return Stream.of(Arguments.of("galaxy_apple", (Consumer<Entity>) GalaxyAppleEatProcedure::execute),
 				Arguments.of("galaxy_op_apple", (Consumer<Entity>) GalaxyOPAppleEatProcedure::execute),
 				Arguments.of("galax_god_apple", (Consumer<Entity>) GalaxyGodAppleEatProcedure::execute),
 				Arguments.of("greyn_god_apple", (Consumer<Entity>) GREYNGodAppleEatProcedure::execute),
 				Arguments.of("greyn_godness_apple", (Consumer<Entity>) GREYNGodnessAppleEatProcedure::execute),
-				Arguments.of("blood_bucket", (Consumer<Entity>) BloodBucketItemInInventoryTickProcedure::execute),
-				Arguments.of("sugar_bucket", (Consumer<Entity>) SugarBucketItemInInventoryTickProcedure::execute));
+				Arguments.of("blood_bucket", (Consumer<Entity>) BloodBucketEatProcedure::execute),
+				Arguments.of("sugar_bucket", (Consumer<Entity>) SugarBucketEatProcedure::execute));
 	}
 
 	@ParameterizedTest

@@ -6,7 +6,7 @@
 package net.mcreator.greynspecialluckyblocksupport.item;
 
 import net.mcreator.greynspecialluckyblocksupport.init.GreynSpecialLuckyblockSupportModTabs;
-import net.mcreator.greynspecialluckyblocksupport.procedures.BloodBucketItemInInventoryTickProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.BloodBucketEatProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -39,7 +39,7 @@ public class BloodBucketItem extends Item {
 		// super returns is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Receives the consuming LivingEntity, which need not be a player.
-		BloodBucketItemInInventoryTickProcedure.execute(entity);
+		BloodBucketEatProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,11 +1,11 @@
 /*
- * Defines a rare edible item that stacks to 64 and always glints. When eating finishes, it calls a
- * procedure named for an inventory tick, which runs once per completed eat and not every tick.
+ * Defines a rare edible item that stacks to 64 and always glints. When eating finishes, it calls its
+ * eat procedure, which runs once per completed eat and not every tick.
  */
 package net.mcreator.greynspecialluckyblocksupport.item;
 
 import net.mcreator.greynspecialluckyblocksupport.init.GreynSpecialLuckyblockSupportModTabs;
-import net.mcreator.greynspecialluckyblocksupport.procedures.GalaxyAppleItemInInventoryTickProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.GalaxyAppleEatProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -38,8 +38,7 @@ public class GalaxyAppleItem extends Item {
 		// Super applies the food and consumes one item before the procedure runs on the eater. The
 		// leftover stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Despite its name, this procedure is called here only on eating, with the eater.
-		GalaxyAppleItemInInventoryTickProcedure.execute(entity);
+		GalaxyAppleEatProcedure.execute(entity);
 		return retval;
 	}
 }

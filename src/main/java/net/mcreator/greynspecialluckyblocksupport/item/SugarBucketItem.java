@@ -1,12 +1,12 @@
 /*
  * Defines sugar_bucket, an edible item in the mod's lucky block tab whose food properties are
  * built inline from 1000 and 1000f. After the base m_5922_ logic runs, it passes the entity to
- * SugarBucketItemInInventoryTickProcedure and returns the base result.
+ * SugarBucketEatProcedure and returns the base result.
  */
 package net.mcreator.greynspecialluckyblocksupport.item;
 
 import net.mcreator.greynspecialluckyblocksupport.init.GreynSpecialLuckyblockSupportModTabs;
-import net.mcreator.greynspecialluckyblocksupport.procedures.SugarBucketItemInInventoryTickProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.SugarBucketEatProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -37,7 +37,7 @@ public class SugarBucketItem extends Item {
 		// on the entity and cannot change which stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Only the entity is passed; the world and stack arguments never reach the procedure.
-		SugarBucketItemInInventoryTickProcedure.execute(entity);
+		SugarBucketEatProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -16,7 +16,7 @@ public class GalaxyOPAppleEatProcedure {
 		if (entity == null)
 			return;
 		// Across the three Galaxy apple procedures only the amplifier varies: 50 in
-		// GalaxyAppleItemInInventoryTickProcedure, 150 here and 255 in GalaxyGodAppleEatProcedure,
+		// GalaxyAppleEatProcedure, 150 here and 255 in GalaxyGodAppleEatProcedure,
 		// where f_19601_ alone takes 28.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(GreynSpecialLuckyblockSupportModMobEffects.FLIGHT, 60, 150));

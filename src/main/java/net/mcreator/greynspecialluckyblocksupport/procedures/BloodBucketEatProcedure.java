@@ -11,7 +11,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class BloodBucketItemInInventoryTickProcedure {
+public class BloodBucketEatProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -9,7 +9,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SugarBucketItemInInventoryTickProcedure {
+public class SugarBucketEatProcedure {
 
 	public static void execute(Entity entity) {
 		// Null returns at once, and a non-living entity gets none of the effects.

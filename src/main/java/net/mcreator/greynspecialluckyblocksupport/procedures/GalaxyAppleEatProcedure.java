@@ -12,7 +12,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class GalaxyAppleItemInInventoryTickProcedure {
+public class GalaxyAppleEatProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
