@@ -48,10 +48,12 @@ class ArmorTest {
 			new ArmorSet("ash_greninja_armor", 999, 9, 9, 1, "ash_greninja_material", "ash_greninja",
 					List.of(AshGreninjaArmorHelmetTickEventProcedure::execute, AshGreninjaArmorBodyTickEventProcedure::execute,
 							AshGreninjaArmorLeggingsTickEventProcedure::execute, AshGreninjaArmorBootsTickEventProcedure::execute)),
-			new ArmorSet("shiny_greninja_armor", 880, 1, 1, 1, "shiny_greninja_material", "darkness_greninja", List.of(ShinyArmorHelmProcedure::execute,
-					ShinyArmorChestProcedure::execute, ShinyArmorLeggssProcedure::execute, ShinyArmorBootsProcedure::execute)),
+			new ArmorSet("shiny_greninja_armor", 880, 1, 1, 1, "shiny_greninja_material", "darkness_greninja",
+					List.of(ShinyGreninjaArmorHelmetTickEventProcedure::execute, ShinyGreninjaArmorBodyTickEventProcedure::execute,
+							ShinyGreninjaArmorLeggingsTickEventProcedure::execute, ShinyGreninjaArmorBootsTickEventProcedure::execute)),
 			new ArmorSet("shiny_ash_greninja_armor", 888, 8, 8, 4, "shiny_ash_greninja_material", "shiny_ash_greninja",
-					List.of(SArmorHelmProcedure::execute, SArmorChestProcedure::execute, SArmorLeggsProcedure::execute, SArmorBootsProcedure::execute)));
+					List.of(ShinyAshGreninjaArmorHelmetTickEventProcedure::execute, ShinyAshGreninjaArmorBodyTickEventProcedure::execute,
+							ShinyAshGreninjaArmorLeggingsTickEventProcedure::execute, ShinyAshGreninjaArmorBootsTickEventProcedure::execute)));
 
 	@Test
 	void eachWornPieceRunsItsOwnProcedureOnTheWearerEveryTick() {

@@ -2,17 +2,17 @@
  * Defines a four-piece armor set whose pieces share an anonymous ArmorMaterial created in the
  * abstract base constructor and repaired with SHINY_ASH_GRENINJA_MATERIAL. Each nested class pins
  * one EquipmentSlot, a registry name and a texture path. Its tick hook forwards the wearing player
- * to one of the SArmor procedures, helm, chest, leggs or boots. Per-slot numbers are looked up in
+ * to one of the ShinyAshGreninjaArmor tick procedures, helmet, body, leggings or boots. Per-slot numbers are looked up in
  * four-entry arrays by slot.m_20749_().
  */
 package net.mcreator.greynspecialluckyblocksupport.item;
 
 import net.mcreator.greynspecialluckyblocksupport.init.GreynSpecialLuckyblockSupportModItems;
 import net.mcreator.greynspecialluckyblocksupport.init.GreynSpecialLuckyblockSupportModTabs;
-import net.mcreator.greynspecialluckyblocksupport.procedures.SArmorBootsProcedure;
-import net.mcreator.greynspecialluckyblocksupport.procedures.SArmorChestProcedure;
-import net.mcreator.greynspecialluckyblocksupport.procedures.SArmorHelmProcedure;
-import net.mcreator.greynspecialluckyblocksupport.procedures.SArmorLeggsProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyAshGreninjaArmorBodyTickEventProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyAshGreninjaArmorBootsTickEventProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyAshGreninjaArmorHelmetTickEventProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyAshGreninjaArmorLeggingsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -91,7 +91,7 @@ public abstract class ShinyAshGreninjaArmorItem extends ArmorItem {
 		 * Runs each tick the helmet is worn and passes just the player to its procedure.
 		 */
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SArmorHelmProcedure.execute(entity);
+			ShinyAshGreninjaArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -107,7 +107,7 @@ public abstract class ShinyAshGreninjaArmorItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SArmorChestProcedure.execute(entity);
+			ShinyAshGreninjaArmorBodyTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -124,7 +124,7 @@ public abstract class ShinyAshGreninjaArmorItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SArmorLeggsProcedure.execute(entity);
+			ShinyAshGreninjaArmorLeggingsTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -142,7 +142,7 @@ public abstract class ShinyAshGreninjaArmorItem extends ArmorItem {
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			// The boots have their own procedure, so their effect runs only while the boots
 			// themselves are worn.
-			SArmorBootsProcedure.execute(entity);
+			ShinyAshGreninjaArmorBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

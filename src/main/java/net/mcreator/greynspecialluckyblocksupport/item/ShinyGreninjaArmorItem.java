@@ -1,18 +1,18 @@
 /*
  * Defines a four-piece armor set built on an anonymous ArmorMaterial that is repaired with
  * SHINY_GRENINJA_MATERIAL and named shiny_greninja_armor. Each nested class sets its slot,
- * registry name and texture path. Each tick it gives the wearing player to one of the ShinyArmor
- * procedures for helm, chest, leggings or boots. Slot values come from four-entry arrays indexed
+ * registry name and texture path. Each tick it gives the wearing player to one of the
+ * ShinyGreninjaArmor tick procedures for helmet, body, leggings or boots. Slot values come from four-entry arrays indexed
  * by slot.m_20749_().
  */
 package net.mcreator.greynspecialluckyblocksupport.item;
 
 import net.mcreator.greynspecialluckyblocksupport.init.GreynSpecialLuckyblockSupportModItems;
 import net.mcreator.greynspecialluckyblocksupport.init.GreynSpecialLuckyblockSupportModTabs;
-import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyArmorBootsProcedure;
-import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyArmorChestProcedure;
-import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyArmorHelmProcedure;
-import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyArmorLeggssProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyGreninjaArmorBodyTickEventProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyGreninjaArmorBootsTickEventProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyGreninjaArmorHelmetTickEventProcedure;
+import net.mcreator.greynspecialluckyblocksupport.procedures.ShinyGreninjaArmorLeggingsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -89,7 +89,7 @@ public abstract class ShinyGreninjaArmorItem extends ArmorItem {
 		 * Runs each tick the helmet is worn; only the player reaches the procedure.
 		 */
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ShinyArmorHelmProcedure.execute(entity);
+			ShinyGreninjaArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -105,7 +105,7 @@ public abstract class ShinyGreninjaArmorItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ShinyArmorChestProcedure.execute(entity);
+			ShinyGreninjaArmorBodyTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -124,7 +124,7 @@ public abstract class ShinyGreninjaArmorItem extends ArmorItem {
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			// Each piece calls a distinct procedure, so only the pieces actually worn fire their
 			// effects.
-			ShinyArmorLeggssProcedure.execute(entity);
+			ShinyGreninjaArmorLeggingsTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -140,7 +140,7 @@ public abstract class ShinyGreninjaArmorItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ShinyArmorBootsProcedure.execute(entity);
+			ShinyGreninjaArmorBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

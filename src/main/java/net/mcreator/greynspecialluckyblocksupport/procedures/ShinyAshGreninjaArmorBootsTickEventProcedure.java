@@ -12,7 +12,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SArmorBootsProcedure {
+public class ShinyAshGreninjaArmorBootsTickEventProcedure {
 
 	public static void execute(Entity entity) {
 		// Null returns early. Any entity that is not a LivingEntity fails each pattern test and

@@ -1,6 +1,6 @@
 /*
  * Gives a living entity five effects, each for 60 ticks at amplifier 150: f_19600_, f_19605_,
- * f_19606_, and the mod's FLIGHT and REVIVAL effects. The shiny chest procedure applies the same
+ * f_19606_, and the mod's FLIGHT and REVIVAL effects. The Shiny Greninja chest procedure applies the same
  * set for 15 ticks at amplifier 100.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
@@ -11,7 +11,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SArmorChestProcedure {
+public class ShinyAshGreninjaArmorBodyTickEventProcedure {
 
 	public static void execute(Entity entity) {
 		// Null returns at once. Entities that are not LivingEntity instances skip every grant

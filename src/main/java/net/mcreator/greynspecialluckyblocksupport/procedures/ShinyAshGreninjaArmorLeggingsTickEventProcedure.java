@@ -1,6 +1,6 @@
 /*
  * Gives a living entity five effects for 60 ticks each: f_19603_ at amplifier 5, and f_19611_,
- * f_19621_, f_19595_ and the mod's FLIGHT effect at amplifier 150. The shiny leggings procedure
+ * f_19621_, f_19595_ and the mod's FLIGHT effect at amplifier 150. The Shiny Greninja leggings procedure
  * mirrors this list at 15 ticks.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
@@ -11,7 +11,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SArmorLeggsProcedure {
+public class ShinyAshGreninjaArmorLeggingsTickEventProcedure {
 
 	public static void execute(Entity entity) {
 		// Null returns at once. Non-living entities fail each instanceof check and get nothing.

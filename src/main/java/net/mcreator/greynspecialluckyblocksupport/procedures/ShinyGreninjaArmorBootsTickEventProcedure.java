@@ -1,7 +1,7 @@
 /*
  * Gives a living entity six effects lasting 15 ticks each, which is three quarters of a second at
  * 20 ticks per second. Five of them use amplifier 100 and f_19591_ uses amplifier 5. The list
- * matches the other boots procedure, which uses 60 ticks and 150.
+ * matches the Shiny Ash Greninja boots procedure, which uses 60 ticks and 150.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 
@@ -11,7 +11,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class ShinyArmorBootsProcedure {
+public class ShinyGreninjaArmorBootsTickEventProcedure {
 
 	public static void execute(Entity entity) {
 		// Null returns early, and a non-living entity skips every grant.

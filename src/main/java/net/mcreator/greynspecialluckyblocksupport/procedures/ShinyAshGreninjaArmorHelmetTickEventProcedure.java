@@ -1,6 +1,6 @@
 /*
  * Gives a living entity five effects, each for 60 ticks at amplifier 150: f_19598_, f_19601_,
- * f_19616_, f_19617_ and the mod's FLIGHT effect. The shiny helm procedure uses the same list at
+ * f_19616_, f_19617_ and the mod's FLIGHT effect. The Shiny Greninja helm procedure uses the same list at
  * 15 ticks and amplifier 100.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
@@ -11,7 +11,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SArmorHelmProcedure {
+public class ShinyAshGreninjaArmorHelmetTickEventProcedure {
 
 	public static void execute(Entity entity) {
 		// Null returns early, and a non-living entity receives none of the effects.

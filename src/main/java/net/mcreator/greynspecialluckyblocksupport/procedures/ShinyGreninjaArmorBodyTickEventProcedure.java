@@ -1,6 +1,6 @@
 /*
  * Gives a living entity five effects for 15 ticks at amplifier 100: f_19600_, f_19605_, f_19606_,
- * and the mod's FLIGHT and REVIVAL effects. This is the same set as the other chest procedure with
+ * and the mod's FLIGHT and REVIVAL effects. This is the same set as the Shiny Ash Greninja chest procedure with
  * a shorter duration and a lower amplifier.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
@@ -11,7 +11,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class ShinyArmorChestProcedure {
+public class ShinyGreninjaArmorBodyTickEventProcedure {
 
 	public static void execute(Entity entity) {
 		// Null returns at once. Entities that are not LivingEntity instances gain none of the
