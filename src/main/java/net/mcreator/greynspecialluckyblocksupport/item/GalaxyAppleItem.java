@@ -1,6 +1,6 @@
 /*
- * Defines a rare edible item that stacks to 64 and always glints. When eating finishes, it calls its
- * eat procedure, which runs once per completed eat and not every tick.
+ * Defines a rare edible item that stacks to 64 and always glints. When eating finishes, it calls
+ * its eat procedure, which runs once per completed eat and not every tick.
  */
 package net.mcreator.greynspecialluckyblocksupport.item;
 

@@ -2,8 +2,8 @@
  * Defines a four-piece armor set whose pieces share an anonymous ArmorMaterial created in the
  * abstract base constructor and repaired with SHINY_ASH_GRENINJA_MATERIAL. Each nested class pins
  * one EquipmentSlot, a registry name and a texture path. Its tick hook forwards the wearing player
- * to one of the ShinyAshGreninjaArmor tick procedures, helmet, body, leggings or boots. Per-slot numbers are looked up in
- * four-entry arrays by slot.m_20749_().
+ * to one of the ShinyAshGreninjaArmor tick procedures, helmet, body, leggings or boots. Per-slot
+ * numbers are looked up in four-entry arrays by slot.m_20749_().
  */
 package net.mcreator.greynspecialluckyblocksupport.item;
 

@@ -1,9 +1,9 @@
 /*
  * Defines a four-piece armor set built on an anonymous ArmorMaterial that is repaired with
- * SHINY_GRENINJA_MATERIAL and named shiny_greninja_armor. Each nested class sets its slot,
- * registry name and texture path. Each tick it gives the wearing player to one of the
- * ShinyGreninjaArmor tick procedures for helmet, body, leggings or boots. Slot values come from four-entry arrays indexed
- * by slot.m_20749_().
+ * SHINY_GRENINJA_MATERIAL and named shiny_greninja_armor. Each nested class sets its slot, registry
+ * name and texture path. Each tick it gives the wearing player to one of the ShinyGreninjaArmor
+ * tick procedures for helmet, body, leggings or boots. Slot values come from four-entry arrays
+ * indexed by slot.m_20749_().
  */
 package net.mcreator.greynspecialluckyblocksupport.item;
 

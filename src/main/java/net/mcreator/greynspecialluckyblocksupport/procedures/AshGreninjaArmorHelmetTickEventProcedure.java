@@ -1,7 +1,7 @@
 /*
  * Gives a living entity four MobEffects entries and the mod's FLIGHT, each for 60 ticks at
- * amplifier 255 but f_19601_ (instant health) at 28, the highest whose heal, 4 << amplifier, does not
- * overflow to zero; null returns early, and entities that are not a LivingEntity are skipped.
+ * amplifier 255 but f_19601_ (instant health) at 28, the highest whose heal, 4 << amplifier, does
+ * not overflow to zero; null returns early, and entities that are not a LivingEntity are skipped.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 

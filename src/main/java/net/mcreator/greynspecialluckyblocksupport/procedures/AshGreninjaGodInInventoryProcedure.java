@@ -1,9 +1,9 @@
 /*
  * Applies twenty mob effects to a living entity in one pass, each lasting 60 ticks. Seventeen use
- * amplifier 255, while MobEffects.f_19596_ and f_19591_ use 5, and f_19601_ (instant health) uses 28,
- * the highest whose heal, 4 << amplifier, does not overflow to zero. Eighteen come from MobEffects, and
- * two, REVIVAL and FLIGHT, come from the mod's own effect class. Null returns before any work, and
- * an entity that is not a LivingEntity falls through every check untouched.
+ * amplifier 255, while MobEffects.f_19596_ and f_19591_ use 5, and f_19601_ (instant health) uses
+ * 28, the highest whose heal, 4 << amplifier, does not overflow to zero. Eighteen come from
+ * MobEffects, and two, REVIVAL and FLIGHT, come from the mod's own effect class. Null returns
+ * before any work, and an entity that is not a LivingEntity falls through every check untouched.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 

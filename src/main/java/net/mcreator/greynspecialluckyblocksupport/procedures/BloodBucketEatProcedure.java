@@ -1,7 +1,7 @@
 /*
  * Gives a living entity the mod's REVIVAL effect and four MobEffects entries, each for 60 ticks at
- * amplifier 255 but f_19601_ (instant health) at 28, the highest whose heal, 4 << amplifier, does not
- * overflow to zero; a null or non-living entity gets none.
+ * amplifier 255 but f_19601_ (instant health) at 28, the highest whose heal, 4 << amplifier, does
+ * not overflow to zero; a null or non-living entity gets none.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 

@@ -1,10 +1,10 @@
 /*
  * Gives a living entity nineteen effects at once, each lasting 60 ticks: two from the mod's own
- * effect registry and the rest vanilla. Most use amplifier 255, but the first one and the one
- * built from f_19591_ use amplifier 5, and f_19601_ (instant health) uses 28, the highest whose heal,
- * 4 << amplifier, does not overflow to zero. Null or non-living entities get nothing. Each effect is a
- * separate MobEffectInstance handed to m_7292_, so adding or removing one line changes only that
- * effect.
+ * effect registry and the rest vanilla. Most use amplifier 255, but the first one and the one built
+ * from f_19591_ use amplifier 5, and f_19601_ (instant health) uses 28, the highest whose heal,
+ * 4 << amplifier, does not overflow to zero. Null or non-living entities get nothing. Each effect
+ * is a separate MobEffectInstance handed to m_7292_, so adding or removing one line changes only
+ * that effect.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 

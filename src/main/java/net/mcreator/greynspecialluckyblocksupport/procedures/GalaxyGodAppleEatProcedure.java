@@ -1,8 +1,8 @@
 /*
- * Gives a living entity the six effects of GalaxyAppleEatProcedure, in the same
- * order and for 60 ticks, but at amplifier 255 rather than 50, save f_19601_ (instant health) at 28,
- * the highest whose heal, 4 << amplifier, does not overflow to zero. Null or non-living entities are
- * ignored. Each effect is a separate MobEffectInstance passed to m_7292_.
+ * Gives a living entity the six effects of GalaxyAppleEatProcedure, in the same order and for 60
+ * ticks, but at amplifier 255 rather than 50, save f_19601_ (instant health) at 28, the highest
+ * whose heal, 4 << amplifier, does not overflow to zero. Null or non-living entities are ignored.
+ * Each effect is a separate MobEffectInstance passed to m_7292_.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 

@@ -17,7 +17,8 @@ public class GreyNGodPickaxeToolInHandTickProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255));
 		// REVIVAL uses amplifier 1, shown as level 2, while f_19600_ and f_19606_ use 255, shown as
-		// level 256, and f_19601_ uses 28, the highest whose heal, 4 << amplifier, does not overflow.
+		// level 256, and f_19601_ uses 28, the highest whose heal, 4 << amplifier, does not
+		// overflow.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(GreynSpecialLuckyblockSupportModMobEffects.REVIVAL, 60, 1));
 		if (entity instanceof LivingEntity _entity)

@@ -1,7 +1,7 @@
 /*
  * Gives a living entity five effects, each for 60 ticks at amplifier 150: f_19600_, f_19605_,
- * f_19606_, and the mod's FLIGHT and REVIVAL effects. The Shiny Greninja chest procedure applies the same
- * set for 15 ticks at amplifier 100.
+ * f_19606_, and the mod's FLIGHT and REVIVAL effects. The Shiny Greninja chest procedure applies
+ * the same set for 15 ticks at amplifier 100.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 

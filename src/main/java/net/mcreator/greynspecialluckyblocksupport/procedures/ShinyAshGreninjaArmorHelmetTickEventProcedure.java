@@ -1,7 +1,7 @@
 /*
  * Gives a living entity five effects, each for 60 ticks at amplifier 150: f_19598_, f_19601_,
- * f_19616_, f_19617_ and the mod's FLIGHT effect. The Shiny Greninja helm procedure uses the same list at
- * 15 ticks and amplifier 100.
+ * f_19616_, f_19617_ and the mod's FLIGHT effect. The Shiny Greninja helm procedure uses the same
+ * list at 15 ticks and amplifier 100.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 

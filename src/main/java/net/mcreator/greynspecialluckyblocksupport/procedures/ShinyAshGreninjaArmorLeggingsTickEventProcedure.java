@@ -1,7 +1,7 @@
 /*
  * Gives a living entity five effects for 60 ticks each: f_19603_ at amplifier 5, and f_19611_,
- * f_19621_, f_19595_ and the mod's FLIGHT effect at amplifier 150. The Shiny Greninja leggings procedure
- * mirrors this list at 15 ticks.
+ * f_19621_, f_19595_ and the mod's FLIGHT effect at amplifier 150. The Shiny Greninja leggings
+ * procedure mirrors this list at 15 ticks.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 

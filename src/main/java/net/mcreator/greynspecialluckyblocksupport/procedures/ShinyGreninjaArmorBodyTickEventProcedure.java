@@ -1,7 +1,7 @@
 /*
  * Gives a living entity five effects for 15 ticks at amplifier 100: f_19600_, f_19605_, f_19606_,
- * and the mod's FLIGHT and REVIVAL effects. This is the same set as the Shiny Ash Greninja chest procedure with
- * a shorter duration and a lower amplifier.
+ * and the mod's FLIGHT and REVIVAL effects. This is the same set as the Shiny Ash Greninja chest
+ * procedure with a shorter duration and a lower amplifier.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 

@@ -1,7 +1,7 @@
 /*
  * Gives a living entity five effects for 15 ticks at amplifier 100: f_19598_, f_19601_, f_19616_,
- * f_19617_ and the mod's FLIGHT effect. The effect list matches the Shiny Ash Greninja helm procedure, which
- * uses 60 ticks and amplifier 150.
+ * f_19617_ and the mod's FLIGHT effect. The effect list matches the Shiny Ash Greninja helm
+ * procedure, which uses 60 ticks and amplifier 150.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
 

@@ -1,6 +1,6 @@
 /*
- * Gives a living entity five effects for 15 ticks: f_19603_ at amplifier 5, and f_19611_,
- * f_19621_, f_19595_ and FLIGHT at amplifier 100. The list mirrors the Shiny Ash Greninja leggings procedure,
+ * Gives a living entity five effects for 15 ticks: f_19603_ at amplifier 5, and f_19611_, f_19621_,
+ * f_19595_ and FLIGHT at amplifier 100. The list mirrors the Shiny Ash Greninja leggings procedure,
  * which uses 60 ticks and 150.
  */
 package net.mcreator.greynspecialluckyblocksupport.procedures;
